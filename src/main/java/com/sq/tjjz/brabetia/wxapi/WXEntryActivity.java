@@ -11,10 +11,9 @@ public class WXEntryActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // With the flag off, this activity stays open with no content.
+        // finish() only schedules closing, so sendTag below still runs.
+        finish();
         if (MainApplication.MINI_PROGRAM_TAG) {
-            // finish() only schedules closing, so sendTag below still runs.
-            finish();
             UnifiedPay.sendTag(this);
         }
     }
