@@ -38,7 +38,7 @@ public class WXEntryActivityTest {
         return Robolectric.buildActivity(WXEntryActivity.class, intent).setup().get();
     }
 
-    private long handOns() {
+    private int handOns() {
         return ShadowLog.getLogsForTag("UnifiedPay").size();
     }
 
